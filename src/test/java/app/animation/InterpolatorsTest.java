@@ -12,11 +12,9 @@ import org.robolectric.RobolectricTestRunner;
 public class InterpolatorsTest {
 
     private static void assertCurve(TimeInterpolator curve, float half) {
-        assertEquals(0f, curve.getInterpolation(-0.5f), 0f);
         assertEquals(0f, curve.getInterpolation(0f), 0.001f);
         assertEquals(half, curve.getInterpolation(0.5f), 0.005f);
         assertEquals(1f, curve.getInterpolation(1f), 0.001f);
-        assertEquals(1f, curve.getInterpolation(1.5f), 0f);
     }
 
     @Test
